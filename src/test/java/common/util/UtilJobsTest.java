@@ -33,7 +33,7 @@ class UtilJobsTest {
 
     @Test
     void djangoPackageInfo() {
-        Map<String, String> info = PhpEnclosureUtil.getPackageInfo("demo", "sales", "Order");
+        Map<String, String> info = DjangoEnclosureUtil.getPackageInfo("demo", "sales", "Order");
         assertEquals("demo.sales.order.model.Order", info.get("Entity"));
         assertEquals("demo.sales.order.service", info.get("service"));
         assertEquals("demo.sales.order.serializer.Order_serializer", info.get("serializer"));
@@ -53,7 +53,7 @@ class UtilJobsTest {
     @Test
     void joinPackageWithEmptyParent() {
         assertEquals("service.impl", EnclosureUtil.joinPackage("", "Service.Impl"));
-        assertEquals("dao", PhpEnclosureUtil.joinPackage(null, "dao"));
+        assertEquals("dao", DjangoEnclosureUtil.joinPackage(null, "dao"));
     }
 
     @Test
@@ -63,7 +63,7 @@ class UtilJobsTest {
         assertEquals("order_item", EnclosureUtil.processName("t_order_item", NamingStrategy.no_change, prefix));
         assertEquals("sysUserName", EnclosureUtil.processName("SYS_USER_NAME", NamingStrategy.underline_to_camel, null));
         assertEquals("t_order", EnclosureUtil.processName("t_order", NamingStrategy.no_change, new String[0]));
-        assertEquals("orderItem", PhpEnclosureUtil.processName("t_order_item", NamingStrategy.underline_to_camel, prefix));
+        assertEquals("orderItem", DjangoEnclosureUtil.processName("t_order_item", NamingStrategy.underline_to_camel, prefix));
         assertEquals("order_item", NamingStrategy.removePrefix("order_item", prefix));
     }
 

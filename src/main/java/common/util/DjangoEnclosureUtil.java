@@ -8,16 +8,16 @@ import com.jxdinfo.hussar.formdesign.common.util.ToolUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PhpEnclosureUtil {
+public class DjangoEnclosureUtil {
   public static Map<String,String> getPackageInfo(String proPackage, String moduleName, String entityName){
     Map<String, String> packageInfo = new HashMap<>(1024);
     String parentWithTableModule = FileUtil.packagePath(proPackage,
         AppContextUtil.getAppBackPackagePrefix(),
         moduleName, entityName).toLowerCase();
-    packageInfo.put("Entity", PhpEnclosureUtil.joinPackage(parentWithTableModule, "model")+"."+entityName);
-    packageInfo.put("service", PhpEnclosureUtil.joinPackage(parentWithTableModule, "service"));
-    packageInfo.put("serializer", PhpEnclosureUtil.joinPackage(parentWithTableModule, "serializer")+"."+entityName+"_"+"serializer");
-    packageInfo.put("url", PhpEnclosureUtil.joinPackage(parentWithTableModule, "url")+"."+entityName+"_"+"url");
+    packageInfo.put("Entity", DjangoEnclosureUtil.joinPackage(parentWithTableModule, "model")+"."+entityName);
+    packageInfo.put("service", DjangoEnclosureUtil.joinPackage(parentWithTableModule, "service"));
+    packageInfo.put("serializer", DjangoEnclosureUtil.joinPackage(parentWithTableModule, "serializer")+"."+entityName+"_"+"serializer");
+    packageInfo.put("url", DjangoEnclosureUtil.joinPackage(parentWithTableModule, "url")+"."+entityName+"_"+"url");
     return packageInfo;
   }
 

@@ -5,7 +5,7 @@ package common.constant;
  *
  *
  */
-public class PhpImport {
+public class DjangoImport {
     //声明JSON表达式
     public static final String JSON_RESPONSE = "from django.http import JsonResponse";
 
@@ -19,5 +19,5 @@ public class PhpImport {
     public static final String RE_PATH = "from django.urls import re_path";
 
 
-    private PhpImport(){}
+    private DjangoImport(){}
 }
